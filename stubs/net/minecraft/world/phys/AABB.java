@@ -1,0 +1,11 @@
+// Game stand-in.
+package net.minecraft.world.phys;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.boss.enderdragon.EndCrystal;
+
+public record AABB(BlockPos pos) {
+    public boolean contains(EndCrystal c) {
+        return Math.floor(c.x) == pos.getX() && Math.floor(c.y) == pos.getY() && Math.floor(c.z) == pos.getZ();
+    }
+}
