@@ -1,4 +1,4 @@
-// Game and mod loader stand-in: loads the mod, then fires dispensers.
+// Game and mod loader stand-in.
 import fenrazo.crystal_fix.CrystalMod;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
@@ -17,13 +17,12 @@ public class Example {
         var modBus = BusBuilder.builder().build();
         new CrystalMod(modBus);
         modBus.post(new FMLCommonSetupEvent());
-        ServerLevel level = new ServerLevel();
-        ItemStack stack = new ItemStack(Items.END_CRYSTAL, 9);
+        var level = new ServerLevel();
+        var stack = new ItemStack(Items.END_CRYSTAL, 9);
         for (int i = 0; i < args.length; i += 2) {
             int y = Integer.parseInt(args[i]);
             level.blocks.put(new BlockPos(1, y - 1, 0), new BlockState(Blocks.valueOf(args[i + 1]), null));
-            var dispenser = new BlockState(null, Direction.EAST);
-            DispenserBlock.BEHAVIORS.get(Items.END_CRYSTAL).dispense(new BlockSource(level, new BlockPos(0, y, 0), dispenser), stack);
+            DispenserBlock.BEHAVIORS.get(Items.END_CRYSTAL).dispense(new BlockSource(level, new BlockPos(0, y, 0), new BlockState(null, Direction.EAST)), stack);
         }
         System.out.println(level.crystals.size() + " crystals, " + stack.count + " left, " + level.dragonFight.respawnTries + " respawns tried");
     }

@@ -47,7 +47,7 @@ public class CrystalMod {
                         // Any crystal already inside the target block's cube stops placement, so
                         // repeated pulses never stack crystals on one spot.
                         var existing = level.getEntitiesOfClass(EndCrystal.class, new AABB(targetPos));
-                        if (existing.isEmpty()) {
+                        if (existing.isEmpty() && level.isEmptyBlock(targetPos)) {
                             EndCrystal crystal = new EndCrystal(EntityTypes.END_CRYSTAL, level);
                             // Centred on X and Z, with Y at the block's base so the crystal rests
                             // on the obsidian or bedrock below.

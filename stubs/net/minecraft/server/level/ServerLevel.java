@@ -15,6 +15,7 @@ public class ServerLevel {
     public BuiltinDimensionTypes dimension = BuiltinDimensionTypes.END;
     public EnderDragonFight dragonFight = new EnderDragonFight();
     public boolean isInWorldBounds(BlockPos pos) { return pos.getY() >= -64 && pos.getY() < 320; }
+    public boolean isEmptyBlock(BlockPos pos) { return !blocks.containsKey(pos); }
     public BlockState getBlockState(BlockPos pos) { return blocks.getOrDefault(pos, new BlockState(null, null)); }
     public List<EndCrystal> getEntitiesOfClass(Object type, AABB box) { return crystals.stream().filter(box::contains).toList(); }
     public void addFreshEntity(EndCrystal crystal) { crystals.add(crystal); }

@@ -6,6 +6,6 @@ import net.minecraft.world.entity.boss.enderdragon.EndCrystal;
 
 public record AABB(BlockPos pos) {
     public boolean contains(EndCrystal c) {
-        return Math.floor(c.x) == pos.getX() && Math.floor(c.y) == pos.getY() && Math.floor(c.z) == pos.getZ();
+        return Math.floor(c.x) == pos.x() && Math.floor(c.y) == pos.y() && Math.floor(c.z) == pos.z();
     }
 }
